@@ -98,8 +98,8 @@ public class PineluckyblockBlockDestroyedByPlayerProcedure extends ThePineForest
 		if ((Math.random() < 0.1)) {
 			{
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(PineLogBlock.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 0);
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(PineLogBlock.block, 1));
+					entityToSpawn.func_174867_a(0);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -107,8 +107,8 @@ public class PineluckyblockBlockDestroyedByPlayerProcedure extends ThePineForest
 			if ((Math.random() < 0.2)) {
 				{
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(PinesaplingBlock.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 0);
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(PinesaplingBlock.block, 1));
+						entityToSpawn.func_174867_a(0);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
@@ -117,8 +117,8 @@ public class PineluckyblockBlockDestroyedByPlayerProcedure extends ThePineForest
 				if ((Math.random() < 0.33)) {
 					{
 						if (!world.func_201672_e().field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151055_y, (int) (1)));
-							entityToSpawn.func_174867_a((int) 0);
+							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151055_y, 1));
+							entityToSpawn.func_174867_a(0);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -134,8 +134,8 @@ public class PineluckyblockBlockDestroyedByPlayerProcedure extends ThePineForest
 							{
 								if (!world.func_201672_e().field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-											new ItemStack(PineorchidBlock.block, (int) (1)));
-									entityToSpawn.func_174867_a((int) 0);
+											new ItemStack(PineorchidBlock.block, 1));
+									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
 								}
 							}
@@ -143,7 +143,7 @@ public class PineluckyblockBlockDestroyedByPlayerProcedure extends ThePineForest
 							// thrown entity still happen.
 							if (entity instanceof LivingEntity)
 								((LivingEntity) entity)
-										.func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 7, (true), (false)));
+										.func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 7, true, false));
 							if (world instanceof World && !world.func_201672_e().field_72995_K) {
 								Entity entityToSpawn = new PotionEntity(EntityType.field_200754_at, world.func_201672_e());
 								entityToSpawn.func_70012_b(x, y, z, 0, 0);
@@ -155,8 +155,7 @@ public class PineluckyblockBlockDestroyedByPlayerProcedure extends ThePineForest
 							}
 						} else if ((Math.random() < 0.3)) {
 							if (world instanceof ServerWorld)
-								((ServerWorld) world).func_195598_a(LeafParticle.particle, x, y, z, (int) 20, 3.0,
-										3.0, 3.0, (double) 0);
+								((ServerWorld) world).func_195598_a(LeafParticle.particle, x, y, z, 20, 3.0, 3.0, 3.0, 0);
 							if (!world.func_201672_e().field_72995_K) {
 								// This line is reached only when field_72995_K is false. The cast
 								// then requires the underlying world to be a ServerWorld.
@@ -174,24 +173,24 @@ public class PineluckyblockBlockDestroyedByPlayerProcedure extends ThePineForest
 							{
 								if (!world.func_201672_e().field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-											new ItemStack(PineLogBlock.block, (int) (1)));
-									entityToSpawn.func_174867_a((int) 0);
+											new ItemStack(PineLogBlock.block, 1));
+									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
 								}
 							}
 							{
 								if (!world.func_201672_e().field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-											new ItemStack(BrackenBlock.block, (int) (1)));
-									entityToSpawn.func_174867_a((int) 0);
+											new ItemStack(BrackenBlock.block, 1));
+									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
 								}
 							}
 							{
 								if (!world.func_201672_e().field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-											new ItemStack(Blocks.field_196658_i, (int) (1)));
-									entityToSpawn.func_174867_a((int) 0);
+											new ItemStack(Blocks.field_196658_i, 1));
+									entityToSpawn.func_174867_a(0);
 									world.func_217376_c(entityToSpawn);
 								}
 							}
@@ -199,7 +198,7 @@ public class PineluckyblockBlockDestroyedByPlayerProcedure extends ThePineForest
 					} else {
 						if ((Math.random() < 0.9)) {
 							if (world instanceof World)
-								world.func_201672_e().func_72877_b((long) 1300);
+								world.func_201672_e().func_72877_b(1300);
 							// A non-player breaker gets no chat lines and no diamond. The world
 							// time change still applies.
 							if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
@@ -230,20 +229,19 @@ public class PineluckyblockBlockDestroyedByPlayerProcedure extends ThePineForest
 								{
 									if (!world.func_201672_e().field_72995_K) {
 										ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-												new ItemStack(PineluckyblockBlock.block, (int) (1)));
+												new ItemStack(PineluckyblockBlock.block, 1));
 										// This drop passes 10 where every other drop in this
 										// procedure passes 0.
-										entityToSpawn.func_174867_a((int) 10);
+										entityToSpawn.func_174867_a(10);
 										world.func_217376_c(entityToSpawn);
 									}
 								}
 							} else if ((Math.random() < 0.5)) {
 								if (world instanceof World)
-									world.func_201672_e().func_72877_b((long) 1);
+									world.func_201672_e().func_72877_b(1);
 							} else if ((Math.random() < 0.6)) {
 								if (world instanceof ServerWorld)
-									((ServerWorld) world).func_195598_a(LeafParticle.particle, x, y, z, (int) 10, 1.0, 1.0,
-											1.0, (double) 0.1);
+									((ServerWorld) world).func_195598_a(LeafParticle.particle, x, y, z, 10, 1.0, 1.0, 1.0, 0.1);
 							}
 						} else if ((Math.random() < 0.99)) {
 							if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
@@ -261,17 +259,17 @@ public class PineluckyblockBlockDestroyedByPlayerProcedure extends ThePineForest
 										world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 												((SoundEvent) ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("block.note_block.harp"))),
-												SoundCategory.NEUTRAL, (float) 10000, (float) 2);
+												SoundCategory.NEUTRAL, 10000, 2);
 									} else {
 										world.func_201672_e().func_184134_a(x, y, z,
 												((SoundEvent) ForgeRegistries.SOUND_EVENTS
 														.getValue(new ResourceLocation("block.note_block.harp"))),
-												SoundCategory.NEUTRAL, (float) 10000, (float) 2, false);
+												SoundCategory.NEUTRAL, 10000, 2, false);
 									}
 								}
 							}
 							if (world instanceof World && !world.func_201672_e().field_72995_K) {
-								world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, (float) 20,
+								world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, 20,
 										Explosion.Mode.BREAK);
 							}
 							{
