@@ -5,14 +5,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class ItemStack {
 	private final ForgeRegistryEntry<?> item;
-	private int count;
+	private final int count;
 
 	public ItemStack(ForgeRegistryEntry<?> item, int count) {
 		this.item = item;
-		this.count = count;
-	}
-
-	public void func_190920_e(int count) {
 		this.count = count;
 	}
 

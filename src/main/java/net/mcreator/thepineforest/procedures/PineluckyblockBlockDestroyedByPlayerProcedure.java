@@ -209,9 +209,7 @@ public class PineluckyblockBlockDestroyedByPlayerProcedure extends ThePineForest
 							// 21.6%, and some draws match nothing.
 							if ((Math.random() < 0.1)) {
 								if (entity instanceof PlayerEntity) {
-									ItemStack _setstack = new ItemStack(Items.field_151045_i, (int) 1);
-									_setstack.func_190920_e((int) 1);
-									ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+									ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Items.field_151045_i, 1));
 								}
 							} else if ((Math.random() < 0.2)) {
 								world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150461_bJ.func_176223_P(), 3);
